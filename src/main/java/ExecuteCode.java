@@ -60,7 +60,7 @@ public class ExecuteCode {
      * Success means the command finished with exit code 0; output and error text are stored even
      * when the exit code is nonzero.
      */
-    public boolean exec(String command) {
+    public boolean exec(String... command) {
         Worker worker = null;
         try {
             worker = Worker.exec(command);
@@ -80,7 +80,7 @@ public class ExecuteCode {
         return worker != null && worker.exit == 0;
     }
 
-    public boolean exec(String command, File parent) {
+    public boolean exec(String[] command, File parent) {
         Worker worker = null;
         try {
             worker = Worker.exec(command, parent);
@@ -101,37 +101,37 @@ public class ExecuteCode {
     }
 
     protected boolean java() {
-        // With no parent directory the classpath option is left out; the double space this can
-        // leave is harmless to javac.
-        String cp = file.getParent() == null ? "" : "-cp " + file.getParent() + " ";
-        if(!exec("javac " + cp + " " + filename)) {
+        // With no parent directory the classpath option is left out.
+        String[] javac = file.getParent() == null ? new String[] { "javac", filename }
+                : new String[] { "javac", "-cp", file.getParent(), filename };
+        if(!exec(javac)) {
             System.out.println("Failed to compile " + filename);
             return false;
         }
         // Strips the ".java" suffix to get the class name, e.g. "Main.java" (9 chars) gives end 4
         // and "Main"; the class then runs from the file's own directory.
         int end = file.getName().length() - ".java".length();
-        return exec("java " + file.getName().substring(0, end), file.getParentFile());
+        return exec(new String[] { "java", file.getName().substring(0, end) }, file.getParentFile());
     }
 
     protected boolean python() {
-        return exec("python " + filename);
+        return exec("python", filename);
     }
 
     protected boolean ruby() {
-        return exec("ruby " + filename);
+        return exec("ruby", filename);
     }
 
     protected boolean perl() {
-        return exec("perl " + filename);
+        return exec("perl", filename);
     }
 
     protected boolean haskell() {
-        return exec("runhaskell " + filename);
+        return exec("runhaskell", filename);
     }
 
     protected boolean scheme() {
-        return exec("scm -b -f " + filename);
+        return exec("scm", "-b", "-f", filename);
     }
 
     /**
@@ -146,11 +146,11 @@ public class ExecuteCode {
         // runs that absolute path.
         int end = file.getAbsolutePath().length() - ".c".length();
         String append = file.getAbsolutePath().substring(0, end);
-        if(!exec("gcc " + filename + " -o " + append)) {
+        if(!exec("gcc", filename, "-o", append)) {
             System.out.println("gcc failed to compile " + filename);
             return false;
         }
-        return exec(append, file.getParentFile());
+        return exec(new String[] { append }, file.getParentFile());
     }
 
     public String getLastError() {

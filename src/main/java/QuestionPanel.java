@@ -87,8 +87,8 @@ class QuestionPanel extends PagePanel implements ActionListener {
             CodeQuestion cquestion = (CodeQuestion)question;
             buttons.add("Write files", KeyEvent.VK_R);
             buttons.add("Edit files", KeyEvent.VK_E);
-            // CHAR_UNDEFINED is not positive here, so this button gets no mnemonic.
-            buttons.add("Set editor", KeyEvent.CHAR_UNDEFINED);
+            // VK_UNDEFINED is zero, so this button gets no mnemonic.
+            buttons.add("Set editor", KeyEvent.VK_UNDEFINED);
             if(cquestion.getPassword() == null) {
                 label = "Your answer is automatically set to the output of your program:";
                 status = new JStatusLabel(getComment());

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Runs one command line as a process and collects its output, error text and exit code.
+ * Runs one command as a process and collects its output, error text and exit code.
  */
 class Worker {
     public static final int TIME_LIMIT_SECONDS = 10;
@@ -15,15 +15,15 @@ class Worker {
     String error;
     int exit;
 
-    static Worker exec(String command) throws IOException, InterruptedException, TimeoutException {
+    static Worker exec(String[] command) throws IOException, InterruptedException, TimeoutException {
         return exec(command, null);
     }
 
     /**
-     * The command is split at white space; dir null runs it in the working directory. A process
-     * still running after the time limit is destroyed.
+     * The command is the program and its arguments; dir null runs it in the working directory.
+     * A process still running after the time limit is destroyed.
      */
-    static Worker exec(String command, File dir) throws IOException, InterruptedException, TimeoutException {
+    static Worker exec(String[] command, File dir) throws IOException, InterruptedException, TimeoutException {
         Process process = Runtime.getRuntime().exec(command, null, dir);
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         ByteArrayOutputStream error = new ByteArrayOutputStream();
@@ -32,7 +32,7 @@ class Worker {
         Thread errorReader = read(process.getErrorStream(), error);
         if(!process.waitFor(TIME_LIMIT_SECONDS, TimeUnit.SECONDS)) {
             process.destroyForcibly();
-            throw new TimeoutException(command);
+            throw new TimeoutException(String.join(" ", command));
         }
         outputReader.join();
         errorReader.join();

@@ -48,7 +48,9 @@ class CodeQuestionTest {
     }
 
     @Test
-    void executeCodeRunsJavaAndC(@TempDir Path dir) throws IOException {
+    void executeCodeRunsJavaAndC(@TempDir Path temp) throws IOException {
+        // A folder name with a space stays one argument of javac, java and gcc.
+        Path dir = Files.createDirectory(temp.resolve("my labs"));
         write(dir.resolve("Hello.java"), "public class Hello {\n"
                 + "    public static void main(String[] args) {\n        System.out.println(\"java\");\n    }\n}\n");
         write(dir.resolve("hello.c"), "#include <stdio.h>\nint main(void) {\n    puts(\"c\");\n    return 0;\n}\n");
@@ -116,6 +118,7 @@ class CodeQuestionTest {
                 alerts.add(message);
             }
         };
+        assertEquals(0, page.buttons.buttons.get(2).getMnemonic());
         page.submitCodeQuestion();
         assertEquals("[Run successful. Submitting program output...]", alerts.toString());
         assertEquals("42\nhelper\n", page.answerField.getText());
