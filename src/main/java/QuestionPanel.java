@@ -54,9 +54,9 @@ class QuestionPanel extends PagePanel implements ActionListener {
             group = new ButtonGroup();
             radioPanel = new JPanel(new GridLayout(0, 1));
             ArrayList<String> choices = cquestion.getChoices();
-            for(String obj: choices) {
-                JRadioButton button = new JRadioButton(obj);
-                button.setActionCommand(obj);
+            for(String choice: choices) {
+                JRadioButton button = new JRadioButton(choice);
+                button.setActionCommand(choice);
                 button.setBackground(null);
                 group.add(button);
                 radioPanel.add(button);
@@ -113,15 +113,15 @@ class QuestionPanel extends PagePanel implements ActionListener {
 
         setLayout(new BorderLayout());
         if(question.isHtml()) {
-            JTextPane pane1 = new JTextPane();
-            pane1.setEditable(false);
-            pane1.setContentType("text/html");
-            pane1.setText(question.getText());
-            add(new JScrollPane(pane1), BorderLayout.CENTER);
+            JTextPane pane = new JTextPane();
+            pane.setEditable(false);
+            pane.setContentType("text/html");
+            pane.setText(question.getText());
+            add(new JScrollPane(pane), BorderLayout.CENTER);
             // Caret moved to the start after the text is set, so the scroll pane opens at the top
             // of the question.
-            pane1.setCaretPosition(0);
-            pane1.addHyperlinkListener(new BrowseHyperlinkListener());
+            pane.setCaretPosition(0);
+            pane.addHyperlinkListener(new BrowseHyperlinkListener());
         } else
             add(new JTextWrap(question.getText(), false, JTextWrap.COLOR_ORANGE),
                     BorderLayout.CENTER);
@@ -353,11 +353,11 @@ class QuestionPanel extends PagePanel implements ActionListener {
 
 
     /**
-     * Shows a read-only monospaced report with a single Ok button; yesno becomes the dialog title.
+     * Shows a read-only monospaced report with a single Ok button.
      */
-    public static int showReportDialog(Component parent, String yesno, String question, String report) {
+    public static int showReportDialog(Component parent, String title, String message, String report) {
         JPanel panel = new JPanel(new BorderLayout());
-        panel.add(new JLabel(question), BorderLayout.PAGE_START);
+        panel.add(new JLabel(message), BorderLayout.PAGE_START);
         JTextArea text_box = new JTextArea(report, 5, 40);
         text_box.setFont(new Font("Monospaced", Font.PLAIN, 12));
         JScrollPane scroll = new JScrollPane(text_box);
@@ -365,7 +365,7 @@ class QuestionPanel extends PagePanel implements ActionListener {
         panel.add(scroll, BorderLayout.CENTER);
         Object[] selectionValues = { "Ok" };
 
-        return JOptionPane.showOptionDialog(parent, panel, yesno,
+        return JOptionPane.showOptionDialog(parent, panel, title,
                 JOptionPane.DEFAULT_OPTION, JOptionPane.INFORMATION_MESSAGE, null, 
                 selectionValues, selectionValues[0]);
     }
