@@ -41,11 +41,11 @@ class SummaryPanel extends PagePanel implements ActionListener {
         int i = 0;
         // Set to good first, then changed to bad below if any question is unattempted.
         status.setGood("OK: no warnings detected!");
-        for(Question obj: wizard.getQuestions()) {
+        for(Question question: wizard.getQuestions()) {
             // Questions are numbered from 1 in the order getQuestions returns them, e.g.
             // unattempted 1 and 3 give "1, 3".
             i++;
-            if(obj.getAttempts() == 0) {
+            if(question.getAttempts() == 0) {
                 if(unattempted.length() > 0)
                     unattempted += ", ";
                 unattempted += Integer.toString(i);
@@ -53,10 +53,8 @@ class SummaryPanel extends PagePanel implements ActionListener {
         }
 
         if(unattempted.length() > 0) {
-            String temp = "Warning: The following question(s) have not been attempted:\n" + unattempted;
-            temp += "\n\n";
             status.setBad("Warning(s) detected!");
-            warnings += temp;
+            warnings += "Warning: The following question(s) have not been attempted:\n" + unattempted + "\n\n";
         }
 
         String message = warnings +
