@@ -166,9 +166,6 @@ public class ExecuteCode {
             System.out.println("Usage: java ExecuteCode /path/to/Main.java");
             System.exit(1);
         }
-        // test is never read; args[0] is passed directly.
-        String test = args[0];
-
         ExecuteCode code = new ExecuteCode(args[0]);
 
         if(code.run()) {
