@@ -12,7 +12,7 @@ public class WizardApp
     {        
         // The quiz list that the panel receives; it is filled only once all loose questions are
         // built.
-        QuestionList q = new QuestionList();
+        QuestionList questions = new QuestionList();
         
         // Questions collect here in the order they are created, and that order becomes their order
         // in the quiz.
@@ -1656,7 +1656,7 @@ public class WizardApp
       
       // A TextQuestion takes a typed answer instead of a list of choices. Its page text is
       // followed by three fixed strings, just as with ChoiceQuestion.
-      TextQuestion lc = new TextQuestion(
+      TextQuestion tq = new TextQuestion(
 "<center>\n" +
 "<h1> API\n" +
 "</h1>" +
@@ -1672,10 +1672,10 @@ public class WizardApp
        , "A83F36D22E1374D4946ED62349F63C59DBF7895E"
        , "2787FB5E419CD1CF66B803BFE8C40A1753734845"
        , "D68FCB8D175D5576C14B5D2A5A98B229CFE64D90");
-      looseQuestions.add(lc);
-      lc.setHtml(true);       
+      looseQuestions.add(tq);
+      tq.setHtml(true);       
       
-      lc = new TextQuestion(
+      tq = new TextQuestion(
 "<center>\n" +
 "<h1> API\n" +
 "</h1>" +
@@ -1691,10 +1691,10 @@ public class WizardApp
        , "3FB54D518F75CA564BC30FFD571BE656B5B6429F"
        , "1B02B5F9544D1AB673E63A5598CEC69C454DD381"
        , "CBBC9A603DA1FA00A37CBDAA9E413E8090779BD2");
-       looseQuestions.add(lc);
-       lc.setHtml(true);  
+       looseQuestions.add(tq);
+       tq.setHtml(true);  
        
-       lc = new TextQuestion(
+       tq = new TextQuestion(
 "<center>\n" +
 "<h1> API\n" +
 "</h1>" +
@@ -1710,13 +1710,13 @@ public class WizardApp
        , "AE527EB8AEF2F6FC6E12ABB0D46F249B5CACA007"
        , "28930B4DC8E821A1EBE9DE637D53DDBEECFCFCF7"
        , "F8792F4D5A4B2071C35D39538870174F9DD82297");
-       looseQuestions.add(lc);
-       lc.setHtml(true);       
+       looseQuestions.add(tq);
+       tq.setHtml(true);       
       
       
       // All loose questions are copied into the quiz list in one step, after every question has
       // been fully set up.
-      q.addAll(looseQuestions);
+      questions.addAll(looseQuestions);
 
       // The same name is given to both the panel and the frame, so the two calls must use this one
       // variable.
@@ -1745,7 +1745,7 @@ public class WizardApp
                 + "To implement test programs.\n"
                 + "To understand the difference between objects and object references.\n"
                 + "To write programs that display simple shapes.\n",
-                q
+                questions
         );
       
       // Sets the panel's backup interval to zero before the frame is created.
